@@ -41,7 +41,7 @@ public class CallMain extends AppCompatActivity {
     private FrameLayout adContainerView;
     private AdView adView;
     ViewPager viewPager;
-    PagerViewAdapterCall pagerViewAdapter;
+    PagerViewAdapter pagerViewAdapter;
     Handler handler, darazhandler, bannerhalder;
     public static final String PREFS_NAME = "MyPrefsFile";
     private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
@@ -100,7 +100,7 @@ public class CallMain extends AppCompatActivity {
             }
         }, 30000);
         viewPager = findViewById(R.id.view_pager);
-        pagerViewAdapter = new PagerViewAdapterCall(getSupportFragmentManager());
+        pagerViewAdapter = new PagerViewAdapter(getSupportFragmentManager());
         TabLayout tabLayout = findViewById(R.id.tabs);
 
         pagerViewAdapter.AddFragment(new CallDaily(), "Daily");

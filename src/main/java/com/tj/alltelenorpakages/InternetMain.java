@@ -36,7 +36,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public class InternetMain extends AppCompatActivity {
     ViewPager viewPager;
-    PagerViewAdapterInternet pagerViewAdapter;
+    PagerViewAdapter pagerViewAdapter;
 
     public static final String PREFS_NAME = "MyPrefsFile";
     Handler handler;
@@ -131,7 +131,7 @@ public class InternetMain extends AppCompatActivity {
         viewPager = findViewById(R.id.view_pager);
         // Pages belong to this activity's fragment manager, so they are destroyed and restored
         // along with it.
-        pagerViewAdapter = new PagerViewAdapterInternet(getSupportFragmentManager());
+        pagerViewAdapter = new PagerViewAdapter(getSupportFragmentManager());
         TabLayout tabLayout = findViewById(R.id.tabs);
         // Tabs appear in AddFragment order: Daily, 3 Day, Weekly, Monthly. The string given with
         // each page is its tab title.

@@ -34,7 +34,7 @@ import com.google.android.material.tabs.TabLayout;
 public class SmsMain extends AppCompatActivity {
 
     ViewPager viewPager;
-    PagerViewAdapterSms pagerViewAdapter;
+    PagerViewAdapter pagerViewAdapter;
 
     Handler handler;
     Handler bannerhalder;
@@ -118,7 +118,7 @@ public class SmsMain extends AppCompatActivity {
 
         viewPager = (ViewPager) findViewById(R.id.view_pager);
         // Tab order follows the AddFragment call order: Daily, 5/15 Day, Weekly, Monthly.
-        pagerViewAdapter = new PagerViewAdapterSms(getSupportFragmentManager());
+        pagerViewAdapter = new PagerViewAdapter(getSupportFragmentManager());
         TabLayout tableLayout = findViewById(R.id.tabs);
         pagerViewAdapter.AddFragment(new SmsDaily(),"Daily");
         pagerViewAdapter.AddFragment(new Smsfivefifteen(),"5/15 Day");

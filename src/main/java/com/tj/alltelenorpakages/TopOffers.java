@@ -38,7 +38,7 @@ import com.google.android.material.tabs.TabLayout;
 public class TopOffers extends AppCompatActivity {
 
     ViewPager viewPager;
-    PagerViewAdapterTopOffers pagerViewAdapter;
+    PagerViewAdapter pagerViewAdapter;
     Handler bannerhalder, handler, darazhandler;
     public static final String PREFS_NAME = "MyPrefsFile";
     private AdView adView;
@@ -114,7 +114,7 @@ public class TopOffers extends AppCompatActivity {
 
         viewPager = findViewById(R.id.view_pager);
 
-        pagerViewAdapter = new PagerViewAdapterTopOffers(getSupportFragmentManager());
+        pagerViewAdapter = new PagerViewAdapter(getSupportFragmentManager());
 
         TabLayout tabLayout = findViewById(R.id.tabs);
 
