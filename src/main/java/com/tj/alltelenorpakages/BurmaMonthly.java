@@ -164,7 +164,7 @@ public class BurmaMonthly extends Fragment {
                         "4830 MB",
                         "30 Day",
                         "9999",
-                        "*979*2*2*7#",
+                        "*979*2*2*6#",
 
                         "-", "-",
                         R.drawable.prepaid,

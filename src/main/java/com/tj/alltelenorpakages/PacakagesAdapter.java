@@ -56,6 +56,9 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
         holder.deactivate.setText(product.getDeactivate());
         holder.description.setText(product.getDesc());
         holder.status.setText(product.getStatus());
+        // A recycled holder may carry a button that its earlier row disabled.
+        holder.btn1.setEnabled(true);
+        holder.btn3.setEnabled(true);
 
         // getImage() holds a drawable resource id.
         holder.imageView.setImageDrawable(mCtx.getResources().getDrawable(product.getImage()));

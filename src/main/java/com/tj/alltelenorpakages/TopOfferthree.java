@@ -61,7 +61,7 @@ public class TopOfferthree extends Fragment {
                         "1 GB",
                         "3 Day",
                         "60 Inc. Tax",
-                        "345*210#",
+                        "*345*210#",
                         "-",
                         "-",
                         R.drawable.prepaid,

@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -88,18 +87,55 @@ public class PackageScreensTest extends AppTestBase {
         assertFalse(row.findViewById(R.id.button3).isEnabled());
         assertNull(shadowOf(call).getNextStartedActivity());
 
-        Package sub = new Package(1, "SMS offer", "0", "0", "0", "0", "1 Day", "1", "Sub", "-", "Type Sub", R.drawable.prepaid, "-");
-        RecyclerView list = list(call.getWindow().getDecorView());
-        list.swapAdapter(new PacakagesAdapter(call, new ArrayList<>(Collections.singletonList(sub))), false);
-        idle();
-        View subRow = list.getChildAt(0);
-        subRow.findViewById(R.id.button1).performClick();
+        Package plain = new Package(1, "Call offer", "0", "0", "0", "0", "1 Day", "1", "-", "-", "-", R.drawable.prepaid, "-");
+        Package sub = new Package(2, "SMS offer", "0", "0", "0", "0", "1 Day", "1", "Sub", "-", "Type Sub", R.drawable.prepaid, "-");
+        PacakagesAdapter adapter = new PacakagesAdapter(call, new ArrayList<>(Arrays.asList(plain, sub)));
+        PacakagesAdapter.ProductViewHolder holder = adapter.createViewHolder(list(call.getWindow().getDecorView()), 0);
+        adapter.bindViewHolder(holder, 0);
+        holder.btn1.performClick();
+        holder.btn3.performClick();
+        assertFalse(holder.btn1.isEnabled() || holder.btn3.isEnabled());
+        assertNull(shadowOf(call).getNextStartedActivity());
+
+        adapter.bindViewHolder(holder, 1); // the same holder, recycled for the next row
+        assertTrue(holder.btn1.isEnabled() && holder.btn3.isEnabled());
+        holder.btn1.performClick();
         Intent sms = shadowOf(call).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, sms.getAction());
         assertEquals("vnd.android-dir/mms-sms", sms.getType());
         assertEquals("Sub", sms.getStringExtra("sms_body"));
-        subRow.findViewById(R.id.button3).performClick();
+        holder.btn3.performClick();
         assertEquals("Sub", shadowOf(call).getNextStartedActivity().getStringExtra("sms_body"));
+    }
+
+    @Test
+    public void hybridOfferAndBurmaBundleCodesAreTheirOwn() throws Exception {
+        Drawer drawer = launch();
+        for (int card : new int[] {R.id.cardview, R.id.cardview7}) {
+            Activity screen = click(drawer, card);
+            ViewPager viewPager = screen.findViewById(R.id.view_pager);
+            row(list(viewPager.getChildAt(1)), "3 Day Hybrid Offer").findViewById(R.id.button1).performClick();
+            assertEquals("tel:*345*210%23", shadowOf(screen).getNextStartedActivity().getDataString());
+        }
+
+        ViewPager burma = Robolectric.setupActivity(Burma.class).findViewById(R.id.view_pager);
+        RecyclerView monthly = list(burma.getChildAt(0));
+        assertFalse(text(row(monthly, "Shal Suboo 2895 MB"), R.id.textView17)
+                .equals(text(row(monthly, "Shal Suboo 4830 MB"), R.id.textView17)));
+    }
+
+    /** Binds the list's row with this title to a new holder, as the list does when it scrolls there. */
+    @SuppressWarnings("unchecked")
+    private static View row(RecyclerView list, String title) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
+            adapter.bindViewHolder(holder, i);
+            if (text(holder.itemView, R.id.textView1).equals(title)) {
+                return holder.itemView;
+            }
+        }
+        throw new AssertionError(title);
     }
 
     @Test
