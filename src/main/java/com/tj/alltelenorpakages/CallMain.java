@@ -40,6 +40,8 @@ import com.tj.alltelenorpakages.ads.data.Constant;
 public class CallMain extends AppCompatActivity {
     private FrameLayout adContainerView;
     private AdView adView;
+    private Dialog darazdialog;
+    private NativeAd loadedNativeAd;
     ViewPager viewPager;
     PagerViewAdapter pagerViewAdapter;
     Handler handler, darazhandler, bannerhalder;
@@ -71,7 +73,7 @@ public class CallMain extends AppCompatActivity {
             @Override
             public void run() {
 
-                final Dialog darazdialog = new Dialog(CallMain.this, R.style.PauseDialog);
+                darazdialog = new Dialog(CallMain.this, R.style.PauseDialog);
                 darazdialog.setContentView(R.layout.alert_box);
                 darazdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 ImageView imageDialog = darazdialog.findViewById(R.id.imageDialog);
@@ -143,6 +145,7 @@ public class CallMain extends AppCompatActivity {
                         TemplateView template = findViewById(R.id.my_template);
                         template.setStyles(styles);
                         template.setNativeAd(nativeAd);
+                        loadedNativeAd = nativeAd;
                         // The container is made visible only when an ad arrives. If none loads, it
                         // stays as the layout declares it.
                         findViewById(R.id.native_ad_container).setVisibility(View.VISIBLE);
@@ -216,10 +219,19 @@ public class CallMain extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
         super.onDestroy();
         // Drops the pending 30-second dialog task. Otherwise the Runnable could still try to show
         // a Dialog for a destroyed activity.
         darazhandler.removeCallbacksAndMessages(null);
+        if (darazdialog != null) {
+            darazdialog.dismiss();
+        }
+        if (loadedNativeAd != null) {
+            loadedNativeAd.destroy();
+        }
 
     }
 

@@ -39,6 +39,8 @@ import java.util.ArrayList;
 public class DeviceMain extends AppCompatActivity {
     private FrameLayout adContainerView;
     private AdView adView;
+    private Dialog darazdialog;
+    private NativeAd loadedNativeAd;
 
     RecyclerView recyclerView;
     ArrayList<Package> productList;
@@ -85,7 +87,7 @@ public class DeviceMain extends AppCompatActivity {
         darazhandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                final Dialog darazdialog = new Dialog(DeviceMain.this, R.style.PauseDialog);
+                darazdialog = new Dialog(DeviceMain.this, R.style.PauseDialog);
                 darazdialog.setContentView(R.layout.alert_box);
                 darazdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 ImageView imageDialog = darazdialog.findViewById(R.id.imageDialog);
@@ -239,6 +241,12 @@ public class DeviceMain extends AppCompatActivity {
         super.onDestroy();
         // Clears the pending 30-second dialog so it does not try to show on a destroyed activity.
         darazhandler.removeCallbacksAndMessages(null);
+        if (darazdialog != null) {
+            darazdialog.dismiss();
+        }
+        if (loadedNativeAd != null) {
+            loadedNativeAd.destroy();
+        }
 
     }
     /**
@@ -259,6 +267,7 @@ public class DeviceMain extends AppCompatActivity {
                         TemplateView template = findViewById(R.id.my_template);
                         template.setStyles(styles);
                         template.setNativeAd(nativeAd);
+                        loadedNativeAd = nativeAd;
                         findViewById(R.id.native_ad_container).setVisibility(View.VISIBLE);
                     }
                 })

@@ -45,6 +45,8 @@ public class InternationalOffers extends AppCompatActivity {
     Handler darazhandler;
     // Ads Variables
     private AdView adView;
+    private Dialog darazdialog;
+    private NativeAd loadedNativeAd;
     Handler bannerhalder;
     private FrameLayout adContainerView;
 
@@ -102,7 +104,7 @@ public class InternationalOffers extends AppCompatActivity {
 
                 // create dialog
 
-                final Dialog darazdialog = new Dialog(InternationalOffers.this, R.style.PauseDialog);
+                darazdialog = new Dialog(InternationalOffers.this, R.style.PauseDialog);
                 darazdialog.setContentView(R.layout.alert_box);
                 // A transparent window background leaves only the alert_box content visible,
                 // without the default dialog frame.
@@ -348,6 +350,12 @@ public class InternationalOffers extends AppCompatActivity {
         super.onDestroy();
         // remove daraz alert dialog
         darazhandler.removeCallbacksAndMessages(null);
+        if (darazdialog != null) {
+            darazdialog.dismiss();
+        }
+        if (loadedNativeAd != null) {
+            loadedNativeAd.destroy();
+        }
     }
 
 
@@ -365,6 +373,7 @@ public class InternationalOffers extends AppCompatActivity {
                         TemplateView template = findViewById(R.id.my_template);
                         template.setStyles(styles);
                         template.setNativeAd(nativeAd);
+                        loadedNativeAd = nativeAd;
                         findViewById(R.id.native_ad_container).setVisibility(View.VISIBLE);
                     }
                 }).build();

@@ -42,6 +42,8 @@ public class InternetMain extends AppCompatActivity {
     Handler handler;
     // Ads Variables
     private AdView adView;
+    private Dialog darazdialog;
+    private NativeAd loadedNativeAd;
     Handler darazhandler;
     Handler bannerhalder;
     private FrameLayout adContainerView;
@@ -92,7 +94,7 @@ public class InternetMain extends AppCompatActivity {
 
                 // create dialog
 
-                final Dialog darazdialog = new Dialog(InternetMain.this, R.style.PauseDialog);
+                darazdialog = new Dialog(InternetMain.this, R.style.PauseDialog);
                 darazdialog.setContentView(R.layout.alert_box);
                 // A transparent window background shows only the alert_box content.
                 darazdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -158,6 +160,7 @@ public class InternetMain extends AppCompatActivity {
                         TemplateView template = findViewById(R.id.my_template);
                         template.setStyles(styles);
                         template.setNativeAd(nativeAd);
+                        loadedNativeAd = nativeAd;
                         findViewById(R.id.native_ad_container).setVisibility(View.VISIBLE);
                     }
                 }).build();
@@ -174,6 +177,12 @@ protected void onDestroy() {
     super.onDestroy();
     // remove daraz alert dialog
     darazhandler.removeCallbacksAndMessages(null);
+    if (darazdialog != null) {
+        darazdialog.dismiss();
+    }
+    if (loadedNativeAd != null) {
+        loadedNativeAd.destroy();
+    }
     }
 
 

@@ -53,6 +53,8 @@ public class Main4Activity extends AppCompatActivity {
 
     // The view to show ads.
     private AdView adView;
+    private Dialog darazdialog;
+    private NativeAd loadedNativeAd;
 
     // Used to load banners to be displayed inline.
     private FrameLayout adContainerView;
@@ -110,7 +112,7 @@ public class Main4Activity extends AppCompatActivity {
         darazhandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                final Dialog darazdialog = new Dialog(Main4Activity.this, R.style.PauseDialog);
+                darazdialog = new Dialog(Main4Activity.this, R.style.PauseDialog);
                 darazdialog.setContentView(R.layout.alert_box);
                 // A transparent window background means only the layout's own shape is visible
                 // around the image.
@@ -129,7 +131,7 @@ public class Main4Activity extends AppCompatActivity {
                         Toast.makeText(getApplicationContext(),"Enjoy",Toast.LENGTH_SHORT).show();
                     }
                 });
-                // In code, only the close image dismisses the dialog. Back presses and outside
+                // In code, the close image and onDestroy dismiss the dialog. Back presses and outside
                 // taps follow the Dialog defaults.
                 darazdialog.show();
 
@@ -216,6 +218,7 @@ public class Main4Activity extends AppCompatActivity {
                         TemplateView template =  findViewById(R.id.my_template);
                         template.setStyles(styles);
                         template.setNativeAd(nativeAd);
+                        loadedNativeAd = nativeAd;
 
                         // The container is made visible only when an ad loads. A failed load never
                         // reaches this callback, so the container keeps the visibility set in the
@@ -275,6 +278,12 @@ public class Main4Activity extends AppCompatActivity {
         // Removes every pending callback, including the delayed dialog, so none of them can run
         // after the activity is gone.
         darazhandler.removeCallbacksAndMessages(null);
+        if (darazdialog != null) {
+            darazdialog.dismiss();
+        }
+        if (loadedNativeAd != null) {
+            loadedNativeAd.destroy();
+        }
     }
     @Override
     public void onPause() {

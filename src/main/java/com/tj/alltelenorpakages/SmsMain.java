@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -79,7 +80,7 @@ public class SmsMain extends AppCompatActivity {
             @Override
             public void run() {
                 // This method will become called after the delay time
-                final Dialog darazdialog = new Dialog(SmsMain.this, R.style.PauseDialog);
+                darazdialog = new Dialog(SmsMain.this, R.style.PauseDialog);
                 darazdialog.setContentView(R.layout.alert_box);
                 // A transparent window background leaves only the layout's own content visible
                 // around the image.
@@ -143,6 +144,7 @@ public class SmsMain extends AppCompatActivity {
                     TemplateView template = findViewById(R.id.my_template);
                     template.setStyles(styles);
                     template.setNativeAd(nativeAd);
+                    loadedNativeAd = nativeAd;
                     // Show the ad.
                     findViewById(R.id.native_ad_container).setVisibility(View.VISIBLE);
 
@@ -157,6 +159,8 @@ public class SmsMain extends AppCompatActivity {
 
     private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     private AdView adView;
+    private Dialog darazdialog;
+    private NativeAd loadedNativeAd;
     private FrameLayout adContainerView;
 
     @Override
@@ -171,6 +175,12 @@ public class SmsMain extends AppCompatActivity {
         // The null argument clears every pending callback on this handler, including the delayed
         // dialog.
         darazhandler.removeCallbacksAndMessages(null);
+        if (darazdialog != null) {
+            darazdialog.dismiss();
+        }
+        if (loadedNativeAd != null) {
+            loadedNativeAd.destroy();
+        }
     }
 
     @Override

@@ -42,6 +42,8 @@ public class TopOffers extends AppCompatActivity {
     Handler bannerhalder, handler, darazhandler;
     public static final String PREFS_NAME = "MyPrefsFile";
     private AdView adView;
+    private Dialog darazdialog;
+    private NativeAd loadedNativeAd;
     private FrameLayout adContainerView;
     @SuppressLint("UnknownNullness")
     private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
@@ -80,7 +82,7 @@ public class TopOffers extends AppCompatActivity {
         final Runnable darazInterstitial = new Runnable() {
             @Override
             public void run() {
-                Dialog darazdialog = new Dialog(TopOffers.this, R.style.PauseDialog);
+                darazdialog = new Dialog(TopOffers.this, R.style.PauseDialog);
                 darazdialog.setContentView(R.layout.alert_box);
                 // A transparent window background means only the layout's own content shows.
                 darazdialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));;
@@ -144,6 +146,7 @@ public class TopOffers extends AppCompatActivity {
                         TemplateView template = findViewById(R.id.my_template);
                         template.setStyles(styles);
                         template.setNativeAd(nativeAd);
+                        loadedNativeAd = nativeAd;
                         // The container is made visible only when an ad arrives. If loading fails,
                         // it keeps its layout visibility.
                         findViewById(R.id.native_ad_container).setVisibility(View.VISIBLE);
@@ -165,6 +168,12 @@ public class TopOffers extends AppCompatActivity {
         super.onDestroy();
         // A null token removes every pending callback, including the delayed dialog.
         darazhandler.removeCallbacksAndMessages(null);
+        if (darazdialog != null) {
+            darazdialog.dismiss();
+        }
+        if (loadedNativeAd != null) {
+            loadedNativeAd.destroy();
+        }
     }
 
     /** Called when leaving the activity. */
