@@ -7,7 +7,7 @@ import androidx.lifecycle.MethodCallsLogger;
 
 /**
  * Forwards lifecycle events to AppOpenManager. Only ON_START reaches it, as a call to onStart().
- * Every other event is ignored, as is a dispatch flagged as failed.
+ * Every other event is ignored, as is the second, ON_ANY pass of each dispatch.
  */
 public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
   final AppOpenManager appOpenManager;
@@ -17,16 +17,16 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
   }
 
   @Override
-  public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean hasThisMethodFailed,
-      MethodCallsLogger logs) {
-    final boolean hasThisMethodNotNullLogs = logs != null;
-    if (hasThisMethodFailed) {
+  public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny,
+      MethodCallsLogger logger) {
+    final boolean hasLogger = logger != null;
+    if (onAny) {
       return;
     }
     if (event == Lifecycle.Event.ON_START) {
       // Without a logger the call always runs. With one, approveCall decides whether onStart runs
       // for this dispatch.
-      if (!hasThisMethodNotNullLogs || logs.approveCall("onStart", 1)) {
+      if (!hasLogger || logger.approveCall("onStart", 1)) {
         appOpenManager.onStart();
       }
     }

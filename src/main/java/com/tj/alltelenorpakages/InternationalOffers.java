@@ -436,7 +436,7 @@ public class InternationalOffers extends AppCompatActivity {
         display.getMetrics(outMetrics);
 
         // Screen density in pixels per dp, for example 2.75 on an xxhdpi screen.
-        float widthPixels = outMetrics.density;
+        float density = outMetrics.density;
 
         float adWidthPixels = adContainerView.getWidth();
 
@@ -449,7 +449,7 @@ public class InternationalOffers extends AppCompatActivity {
 
         // Adaptive banners take their width in dp. For example, 1080 px / 2.75 = 392.7, which
         // truncates to 392.
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
 
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }

@@ -240,7 +240,7 @@ protected void onDestroy() {
         display.getMetrics(outMetrics);
 
         // Density in pixels per dp, used below to convert the width.
-        float widthPixels = outMetrics.density;
+        float density = outMetrics.density;
 
         float adWidthPixels = adContainerView.getWidth();
 
@@ -251,7 +251,7 @@ protected void onDestroy() {
         }
 
         // Converts pixels to dp for the adaptive size. For example, 720 px / 2.0 = 360 dp.
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
 
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }

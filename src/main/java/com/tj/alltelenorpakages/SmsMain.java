@@ -120,7 +120,7 @@ public class SmsMain extends AppCompatActivity {
         viewPager = (ViewPager) findViewById(R.id.view_pager);
         // Tab order follows the AddFragment call order: Daily, 5/15 Day, Weekly, Monthly.
         pagerViewAdapter = new PagerViewAdapter(getSupportFragmentManager());
-        TabLayout tableLayout = findViewById(R.id.tabs);
+        TabLayout tabLayout = findViewById(R.id.tabs);
         pagerViewAdapter.AddFragment(new SmsDaily(),"Daily");
         pagerViewAdapter.AddFragment(new Smsfivefifteen(),"5/15 Day");
         pagerViewAdapter.AddFragment(new SmsWeekly(),"Weekly");
@@ -128,7 +128,7 @@ public class SmsMain extends AppCompatActivity {
         viewPager.setAdapter(pagerViewAdapter);
         // This must come after setAdapter, because the tabs are built from the adapter that is set
         // at that moment.
-        tableLayout.setupWithViewPager(viewPager);
+        tabLayout.setupWithViewPager(viewPager);
     }
 
     /**
