@@ -110,7 +110,7 @@ public class InternationalOffers extends AppCompatActivity {
                 // without the default dialog frame.
                 darazdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-                ImageView imageView = (ImageView) darazdialog.findViewById(R.id.imageDialog);
+                ImageView imageView = darazdialog.findViewById(R.id.imageDialog);
                 imageView.setImageResource(R.drawable.megaquiz);
                 imageView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -125,7 +125,7 @@ public class InternationalOffers extends AppCompatActivity {
                 });
                 darazdialog.show();
 
-                ImageView closeDialog = (ImageView) darazdialog.findViewById(R.id.imageView_close);
+                ImageView closeDialog = darazdialog.findViewById(R.id.imageView_close);
                 closeDialog.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -99,7 +99,7 @@ public class InternetMain extends AppCompatActivity {
                 // A transparent window background shows only the alert_box content.
                 darazdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-                ImageView imageView = (ImageView) darazdialog.findViewById(R.id.imageDialog);
+                ImageView imageView = darazdialog.findViewById(R.id.imageDialog);
                 imageView.setImageResource(R.drawable.techquiz);
                 imageView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -112,7 +112,7 @@ public class InternetMain extends AppCompatActivity {
                 });
                 darazdialog.show();
 
-                ImageView closeDialog = (ImageView) darazdialog.findViewById(R.id.imageView_close);
+                ImageView closeDialog = darazdialog.findViewById(R.id.imageView_close);
                 imageView.setImageResource(R.drawable.techquiz);
 
                 closeDialog.setOnClickListener(new View.OnClickListener() {

@@ -29,7 +29,7 @@ public class InternetMonthly extends Fragment {
         // returns null and the next calls throw a NullPointerException.
         view  = inflater.inflate(R.layout.internet_monthly,null);
         productList=new ArrayList<>();
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         // Changes to the items do not resize the RecyclerView itself, so it can skip a full
         // re-layout when the adapter's contents change.
         recyclerView.setHasFixedSize(true);

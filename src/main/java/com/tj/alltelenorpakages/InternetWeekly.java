@@ -29,7 +29,7 @@ public class InternetWeekly extends Fragment {
         // NullPointerException.
         view  = inflater.inflate(R.layout.internet_weekly,null);
         productList=new ArrayList<>();
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 

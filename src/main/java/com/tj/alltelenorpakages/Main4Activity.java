@@ -152,7 +152,7 @@ public class Main4Activity extends AppCompatActivity {
 
         productList=new ArrayList<>();
 
-         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+         recyclerView = findViewById(R.id.recyclerView);
 
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

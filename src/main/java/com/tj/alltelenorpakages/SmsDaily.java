@@ -38,7 +38,7 @@ public class SmsDaily extends Fragment {
         view= inflater.inflate(R.layout.sms_daily, null);
         productList = new ArrayList<Package>();
 
-        recyclerView =(RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
 
         // Only valid while the list's own size never depends on how many packages the adapter
         // holds.

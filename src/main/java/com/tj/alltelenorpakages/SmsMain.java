@@ -85,7 +85,7 @@ public class SmsMain extends AppCompatActivity {
                 // A transparent window background leaves only the layout's own content visible
                 // around the image.
                 darazdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                ImageView imageDialog = (ImageView) darazdialog.findViewById(R.id.imageDialog);
+                ImageView imageDialog = darazdialog.findViewById(R.id.imageDialog);
 
                 imageDialog.setImageResource(R.drawable.megaquiz);
                 imageDialog.setOnClickListener(new View.OnClickListener() {
@@ -101,7 +101,7 @@ public class SmsMain extends AppCompatActivity {
                 darazdialog.show();
 
 
-                ImageView imageview_close = (ImageView) darazdialog.findViewById(R.id.imageView_close);
+                ImageView imageview_close = darazdialog.findViewById(R.id.imageView_close);
 
                 imageDialog.setImageResource(R.drawable.megaquiz);
                 imageview_close.setOnClickListener(new View.OnClickListener() {
@@ -117,7 +117,7 @@ public class SmsMain extends AppCompatActivity {
 
 
 
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
+        viewPager = findViewById(R.id.view_pager);
         // Tab order follows the AddFragment call order: Daily, 5/15 Day, Weekly, Monthly.
         pagerViewAdapter = new PagerViewAdapter(getSupportFragmentManager());
         TabLayout tabLayout = findViewById(R.id.tabs);

@@ -85,7 +85,7 @@ public class TopOffers extends AppCompatActivity {
                 darazdialog = new Dialog(TopOffers.this, R.style.PauseDialog);
                 darazdialog.setContentView(R.layout.alert_box);
                 // A transparent window background means only the layout's own content shows.
-                darazdialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));;
+                darazdialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
                 ImageView ivdialog=darazdialog.findViewById(R.id.imageDialog);
                 ivdialog.setImageResource(R.drawable.gkquiz);
                 ivdialog.setOnClickListener(new View.OnClickListener() {
